@@ -1,0 +1,7 @@
+package com.payment;
+
+public class c {
+	public enum a_2 {
+		MELLARIO, UPAY, MMSMS
+	}
+}
