@@ -1,7 +1,7 @@
 package com.payment;
 
 public class c {
-	public enum a_2 {
+	public enum PaymentSdk {
 		MELLARIO, UPAY, MMSMS
 	}
 }

@@ -20,8 +20,8 @@ public class xyz {
 	/**
 	 * Changing this value changes which support flag the static block sets.
 	 */
-	public static final c.a_2 DEFAULT_SMS_PAYMENT_SDK = c.a_2.MELLARIO;
-	public static final c.a_2 DEFAULT_THIRD_PAYMENT_SDK = c.a_2.MELLARIO;
+	public static final c.PaymentSdk DEFAULT_SMS_PAYMENT_SDK = c.PaymentSdk.MELLARIO;
+	public static final c.PaymentSdk DEFAULT_THIRD_PAYMENT_SDK = c.PaymentSdk.MELLARIO;
 
 	public static final String MOGO_APPID = "YOUR_MOGO_APPID";
 
@@ -49,11 +49,11 @@ public class xyz {
 		// Only the SMS default picks a flag here. With MELLARIO as set above, only
 		// PAYMENT_MELLARIO_SUPPORT turns true. A value matching none of the three leaves every flag
 		// false.
-		if (DEFAULT_SMS_PAYMENT_SDK == c.a_2.MELLARIO)
+		if (DEFAULT_SMS_PAYMENT_SDK == c.PaymentSdk.MELLARIO)
 			PAYMENT_MELLARIO_SUPPORT = true;
-		else if (DEFAULT_SMS_PAYMENT_SDK == c.a_2.UPAY)
+		else if (DEFAULT_SMS_PAYMENT_SDK == c.PaymentSdk.UPAY)
 			PAYMENT_UPAY_SUPPORT = true;
-		else if (DEFAULT_SMS_PAYMENT_SDK == c.a_2.MMSMS) {
+		else if (DEFAULT_SMS_PAYMENT_SDK == c.PaymentSdk.MMSMS) {
 			PAYMENT_MMSMS_SUPPORT = true;
             // SHANGHAI stays true unless MMSMS is the SMS default.
             SHANGHAI = false;
